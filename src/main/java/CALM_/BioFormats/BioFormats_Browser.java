@@ -16,8 +16,7 @@ public class BioFormats_Browser implements PlugIn {
         EventQueue.invokeLater(new Runnable() {
             @Override
             public void run() {
-                final BioFormatsBrowserFrame b = new BioFormatsBrowserFrame();
-                b.setVisible(true);
+                new BioFormatsBrowserFrame().setVisible(true);
             }
         });
     }

@@ -18,8 +18,7 @@ public class GIANI_Results_Browser implements PlugIn
 			@Override
 			public void run()
 			{
-				final GianiResultsBrowser b = new GianiResultsBrowser();
-				b.setVisible(true);
+				new GianiResultsBrowser().setVisible(true);
 			}
 		});
 	}
