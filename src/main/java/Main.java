@@ -7,6 +7,6 @@ public class Main
 {
     public static void main(String[] args)
     {
-        (new GIANI_()).run(null);
+        new GIANI_().run(null);
     }
 }

@@ -10,6 +10,6 @@ import ij.plugin.PlugIn;
 public class Particle_Colocaliser implements PlugIn {
     @Override
     public void run(String arg) {
-        (new ParticleColocaliser()).run(arg);
+        new ParticleColocaliser().run(arg);
     }
 }

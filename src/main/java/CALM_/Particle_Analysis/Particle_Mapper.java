@@ -10,6 +10,6 @@ import ij.plugin.PlugIn;
 public class Particle_Mapper implements PlugIn {
     @Override
     public void run(String arg) {
-        (new ParticleMapper()).run(arg);
+        new ParticleMapper().run(arg);
     }
 }
